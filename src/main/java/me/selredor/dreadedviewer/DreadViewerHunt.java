@@ -1,0 +1,65 @@
+package me.selredor.dreadedviewer;
+
+import me.selredor.dreadedviewer.entity.DreadViewerEntity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DreadViewerHunt {
+
+	/**
+	 * Static, so one counter is shared by every viewer. With several viewers the fifth-call gate
+	 * counts their calls together, not per entity.
+	 */
+	private static int tickCounter = 0;
+
+	public static void execute(DreadViewerEntity viewer) {
+		if (viewer == null || viewer.f_19853_.m_5776_())
+			return;
+		Level world = viewer.f_19853_;
+
+		tickCounter++;
+		if (tickCounter < 5) // only run every fifth call
+			return;
+		tickCounter = 0;
+
+		double distanceThreshold = 60.0;
+		Player nearestPlayer = world.m_45924_(viewer.m_20185_(), viewer.m_20186_(), viewer.m_20189_(), distanceThreshold,
+				false);
+
+		// Both keys are cleared together, so "isHunting" and "huntedPlayerUUID" never disagree
+		// after a reset.
+		if (nearestPlayer == null || nearestPlayer.m_7500_() || nearestPlayer.m_5833_()) {
+			// reset state
+			if (viewer.getPersistentData().m_128471_("isHunting")) {
+				viewer.getPersistentData().m_128379_("isHunting", false);
+				viewer.getPersistentData().m_128473_("huntedPlayerUUID");
+			}
+			return;
+		}
+
+		if (viewer instanceof Mob mobViewer) {
+			mobViewer.m_6710_(nearestPlayer);
+		}
+
+		// The flag makes the chase sound play once per hunt. The hunt ends only through the reset
+		// branch above.
+		if (!viewer.getPersistentData().m_128471_("isHunting")) {
+			// play chase sound only when hunting starts
+			SoundEvent chaseSound = new SoundEvent(new ResourceLocation("thedreadedviewer:dreadedviewer_chase"));
+			nearestPlayer.m_5496_(chaseSound, 1.0F, 1.0F);
+			viewer.getPersistentData().m_128379_("isHunting", true);
+			// This is written only when a hunt starts. It is not updated if a different player
+			// later becomes the nearest.
+			viewer.getPersistentData().m_128362_("huntedPlayerUUID", nearestPlayer.m_20148_());
+		}
+
+		if (!nearestPlayer.m_6084_()) {
+			viewer.m_142687_(Entity.RemovalReason.DISCARDED);
+		}
+	}
+}

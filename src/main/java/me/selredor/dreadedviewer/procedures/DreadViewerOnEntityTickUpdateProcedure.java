@@ -1,0 +1,13 @@
+package me.selredor.dreadedviewer.procedures;
+
+import me.selredor.dreadedviewer.DreadViewerHunt;
+import me.selredor.dreadedviewer.entity.DreadViewerEntity;
+
+import net.minecraft.world.entity.Entity;
+
+public class DreadViewerOnEntityTickUpdateProcedure {
+	public static void execute() {
+		Entity entity = null;
+		DreadViewerHunt.execute((DreadViewerEntity) entity);
+	}
+}
