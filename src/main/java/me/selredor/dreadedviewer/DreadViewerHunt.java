@@ -5,7 +5,6 @@ import me.selredor.dreadedviewer.entity.DreadViewerEntity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -42,9 +41,7 @@ public class DreadViewerHunt {
 			return;
 		}
 
-		if (viewer instanceof Mob mobViewer) {
-			mobViewer.m_6710_(nearestPlayer);
-		}
+		viewer.m_6710_(nearestPlayer);
 
 		// The flag makes the chase sound play once per hunt. The hunt ends only through the reset
 		// branch above.

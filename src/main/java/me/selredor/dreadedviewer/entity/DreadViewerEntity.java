@@ -210,7 +210,7 @@ public class DreadViewerEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		DreadViewerOnEntityTickUpdateProcedure.execute();
+		DreadViewerOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {

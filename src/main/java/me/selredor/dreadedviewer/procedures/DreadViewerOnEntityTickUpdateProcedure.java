@@ -6,8 +6,7 @@ import me.selredor.dreadedviewer.entity.DreadViewerEntity;
 import net.minecraft.world.entity.Entity;
 
 public class DreadViewerOnEntityTickUpdateProcedure {
-	public static void execute() {
-		Entity entity = null;
+	public static void execute(Entity entity) {
 		DreadViewerHunt.execute((DreadViewerEntity) entity);
 	}
 }

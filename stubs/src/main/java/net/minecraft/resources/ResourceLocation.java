@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) { this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
+}

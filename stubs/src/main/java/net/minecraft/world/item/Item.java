@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class Item {
+	public static class Properties {
+		public CreativeModeTab tab;
+		public int stackSize = 64;
+		public Rarity rarity;
+		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
+		public Properties m_41487_(int stackSize) { this.stackSize = stackSize; return this; }
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+	}
+	public final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+}
