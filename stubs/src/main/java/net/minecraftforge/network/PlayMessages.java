@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network;
-public class PlayMessages {
-	public record SpawnEntity(net.minecraft.world.entity.EntityType<?> type) implements net.minecraft.network.protocol.Packet<Object> {}
+public interface PlayMessages {
+	record SpawnEntity(net.minecraft.world.entity.EntityType<?> type) implements net.minecraft.network.protocol.Packet<Object> {}
 }

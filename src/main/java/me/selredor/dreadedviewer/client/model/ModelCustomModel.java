@@ -20,7 +20,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// The geometry is art, and the art is missing: the mesh is a blank placeholder.
+		// A blank placeholder: the geometry is art, and the art is missing.
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 

@@ -1,19 +1,17 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-	final EntityFactory<T> factory;
+	EntityFactory<T> factory;
 	public BiFunction<SpawnEntity, Level, T> clientFactory;
 	public float width;
-	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
-	EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public java.util.Map<?, Double> attributes;
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public static class Builder<T extends Entity> extends EntityType<T> {
-		Builder(EntityFactory<T> factory) { super(factory); }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { var builder = new Builder<T>(); builder.factory = factory; return builder; }
 		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }
 		public EntityType<T> m_20712_(String id) { return this; }

@@ -1,11 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;
 public interface SpawnPlacements {
 	enum Type { ON_GROUND }
-	interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, net.minecraft.util.RandomSource random); }
+	interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, Object pos, Object random); }
 	Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
-	static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
+	static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Object heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
 }

@@ -1,5 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-public class CreativeModeTab {
-	public static final CreativeModeTab f_40752_ = new CreativeModeTab(), f_40753_ = new CreativeModeTab();
-}
+public enum CreativeModeTab { f_40752_, f_40753_ }

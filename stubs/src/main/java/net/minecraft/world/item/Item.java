@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-public class Item {
-	public static class Properties {
+public interface Item {
+	class Properties {
 		public CreativeModeTab tab;
 		public int stackSize = 64;
 		public Rarity rarity;
@@ -9,6 +9,4 @@ public class Item {
 		public Properties m_41487_(int stackSize) { this.stackSize = stackSize; return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 	}
-	public final Properties properties;
-	public Item(Properties properties) { this.properties = properties; }
 }

@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in: the level is its own level data.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.*;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.player.Player;
 public class Level implements ServerLevelAccessor {
@@ -19,11 +19,11 @@ public class Level implements ServerLevelAccessor {
 	public Difficulty m_46791_() { return difficulty; }
 	public Level m_6106_() { return this; }
 	public GameRules m_5470_() { return gameRules; }
-	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Played(sound, pos)); }
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, Object source, float volume, float pitch) { sounds.add(new Played(sound, pos)); }
 	public Player m_45924_(double x, double y, double z, double distance, boolean creativeOnly) {
 		Player nearest = null;
 		for (Player player : players) {
-			double d = Math.sqrt(Math.pow(player.x - x, 2) + Math.pow(player.y - y, 2) + Math.pow(player.z - z, 2));
+			double d = Math.hypot(Math.hypot(player.x - x, player.y - y), player.z - z);
 			if (d <= distance) { nearest = player; distance = d; }
 		}
 		return nearest;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.client.event;
 import java.util.HashMap;
 import java.util.function.Supplier;

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom;
-import com.mojang.blaze3d.vertex.*;
 public class ModelPart {
-	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {}
+	public void m_104306_(Object... args) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
-public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> {
-	public final M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+public abstract class MobRenderer<T, M> {
+	public MobRenderer(Object context, M model, float shadowRadius) {}
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.player;
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	public boolean creative, spectator;

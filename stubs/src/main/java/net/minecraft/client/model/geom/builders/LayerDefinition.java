@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.ModelPart;
-public record LayerDefinition(MeshDefinition mesh, int width, int height) {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh, width, height); }
-	public ModelPart m_171564_() { return new ModelPart(); }
+public record LayerDefinition(Object... meshAndTextureSize) {
+	public static LayerDefinition m_171565_(Object... meshAndTextureSize) { return new LayerDefinition(meshAndTextureSize); }
+	public net.minecraft.client.model.geom.ModelPart m_171564_() { return new net.minecraft.client.model.geom.ModelPart(); }
 }

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
-public record FloatGoal(net.minecraft.world.entity.Mob mob) implements Goal {}
+public record FloatGoal(Object... args) {}

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
-public record LookAtPlayerGoal(net.minecraft.world.entity.Mob mob, Class<?> lookAtType, float lookDistance) implements Goal {}
+public record LookAtPlayerGoal(Object... args) {}

@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
-public abstract class MeleeAttackGoal implements Goal {
+public abstract class MeleeAttackGoal {
 	protected final PathfinderMob f_25540_;
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followWithoutSight) { f_25540_ = mob; }
+	public MeleeAttackGoal(PathfinderMob mob, Object... args) { f_25540_ = mob; }
 	protected abstract double m_6639_(LivingEntity target);
 }
