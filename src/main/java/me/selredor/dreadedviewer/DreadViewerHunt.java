@@ -10,21 +10,15 @@ import net.minecraft.world.level.Level;
 
 public class DreadViewerHunt {
 
-	/**
-	 * Static, so one counter is shared by every viewer. With several viewers the fifth-call gate
-	 * counts their calls together, not per entity.
-	 */
-	private static int tickCounter = 0;
-
 	public static void execute(DreadViewerEntity viewer) {
 		if (viewer == null || viewer.f_19853_.m_5776_())
 			return;
 		Level world = viewer.f_19853_;
 
-		tickCounter++;
-		if (tickCounter < 5) // only run every fifth call
+		viewer.huntTickCounter++;
+		if (viewer.huntTickCounter < 5) // only run every fifth call
 			return;
-		tickCounter = 0;
+		viewer.huntTickCounter = 0;
 
 		double distanceThreshold = 60.0;
 		Player nearestPlayer = world.m_45924_(viewer.m_20185_(), viewer.m_20186_(), viewer.m_20189_(), distanceThreshold,

@@ -57,6 +57,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * tick hooks each call a procedure after the base behaviour.
  */
 public class DreadViewerEntity extends PathfinderMob {
+	public int huntTickCounter;
 
 	/**
 	 * Builds through the registered DREADED_VIEWER type, so packet-spawned instances share the
