@@ -105,7 +105,7 @@ public class DreadViewerTest {
 	@Test
 	public void rightClickSpeaksUnlessTheRuleIsZero() {
 		assertEquals(InteractionResult.m_19078_(false), viewer.m_6071_(player, InteractionHand.MAIN_HAND));
-		assertTrue(List.of("dreadedviewer_one", "dreadedviewer_two", "dreadedviewer_three").contains(sounds().get(0)));
+		assertTrue(sounds().get(0).matches("dreadedviewer_(one|two|three)"));
 		level.m_5470_().put(DO_VIEWER_SPEECH, 0);
 		viewer.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertEquals(1, sounds().size());
@@ -136,7 +136,7 @@ public class DreadViewerTest {
 	@Test
 	public void spawnPacketBecomesViewerOnClient() {
 		var packet = (net.minecraftforge.network.PlayMessages.SpawnEntity) viewer.m_5654_();
-		Entity copy = packet.type().clientFactory.apply(packet, new net.minecraft.world.level.Level(true));
+		var copy = packet.type().clientFactory.apply(packet, new net.minecraft.world.level.Level(true));
 		assertTrue(copy instanceof DreadViewerEntity && copy.type == DREADED_VIEWER.get());
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity;
+import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 public class Entity {
@@ -9,14 +10,14 @@ public class Entity {
 	public float f_19793_;
 	public double x, y, z;
 	public RemovalReason removed;
-	final java.util.UUID uuid = java.util.UUID.randomUUID();
+	final UUID uuid = UUID.randomUUID();
 	final net.minecraft.nbt.CompoundTag persistentData = new net.minecraft.nbt.CompoundTag();
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public float m_20205_() { return type.width; }
-	public java.util.UUID m_20148_() { return uuid; }
+	public UUID m_20148_() { return uuid; }
 	public net.minecraft.nbt.CompoundTag getPersistentData() { return persistentData; }
 	public void m_142687_(RemovalReason reason) { removed = reason; }
 	public boolean m_6084_() { return removed == null; }

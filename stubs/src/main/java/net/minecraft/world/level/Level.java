@@ -1,4 +1,4 @@
-// Stand-in: the level is its own level data.
+// Stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
