@@ -119,20 +119,20 @@ public class DreadViewerEntity extends PathfinderMob {
 		// The id must match a name registered in ThedreadedviewerModSounds. Renaming a sound there
 		// means changing this string, and the hurt and die ids below, too.
 		this.m_5496_(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("thedreadedviewer:dreadedviewer_walk")),
-				(float) 0.15, 1);
+				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("thedreadedviewer:dreadedviewer_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedreadedviewer:dreadedviewer_die"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedreadedviewer:dreadedviewer_die"));
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package me.selredor.dreadedviewer.init;
 
 import me.selredor.dreadedviewer.client.renderer.DreadViewerRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ThedreadedviewerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ThedreadedviewerModEntities.DREADED_VIEWER.get(), DreadViewerRenderer::new);
+		event.registerEntityRenderer(ThedreadedviewerModEntities.DREADED_VIEWER.get(), DreadViewerRenderer::new);
 	}
 }
