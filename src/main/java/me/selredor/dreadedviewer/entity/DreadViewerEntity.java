@@ -85,7 +85,7 @@ public class DreadViewerEntity extends PathfinderMob {
 		this.m_21573_().m_26575_().m_77355_(true);
 		// Goals go to two separate selectors. Priority numbers only compete within the same
 		// selector.
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.75, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -199,7 +199,6 @@ public class DreadViewerEntity extends PathfinderMob {
 	
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The result is fixed before super and the procedure run. Whatever super returns is
 		// discarded, so every interaction returns this value.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

@@ -6,7 +6,6 @@ public class LivingEntity extends Entity {
 	public float health;
 	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); health = type == null ? 20 : type.attributes.get(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).floatValue(); }
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
-	public void m_21120_(Object hand) {}
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
