@@ -6,14 +6,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class DreadViewerHunt {
 
 	public static void execute(DreadViewerEntity viewer) {
 		if (viewer == null || viewer.f_19853_.m_5776_())
 			return;
-		Level world = viewer.f_19853_;
 
 		viewer.huntTickCounter++;
 		if (viewer.huntTickCounter < 5) // only run every fifth call
@@ -21,7 +19,7 @@ public class DreadViewerHunt {
 		viewer.huntTickCounter = 0;
 
 		double distanceThreshold = 60.0;
-		Player nearestPlayer = world.m_45924_(viewer.m_20185_(), viewer.m_20186_(), viewer.m_20189_(), distanceThreshold,
+		Player nearestPlayer = viewer.f_19853_.m_45924_(viewer.m_20185_(), viewer.m_20186_(), viewer.m_20189_(), distanceThreshold,
 				false);
 
 		// Both keys are cleared together, so "isHunting" and "huntedPlayerUUID" never disagree
