@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class DreadViewerHunt {
 
@@ -39,7 +40,7 @@ public class DreadViewerHunt {
 		// branch above.
 		if (!viewer.getPersistentData().m_128471_("isHunting")) {
 			// play chase sound only when hunting starts
-			SoundEvent chaseSound = new SoundEvent(new ResourceLocation("thedreadedviewer:dreadedviewer_chase"));
+			SoundEvent chaseSound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedreadedviewer:dreadedviewer_chase"));
 			nearestPlayer.m_5496_(chaseSound, 1.0F, 1.0F);
 			viewer.getPersistentData().m_128379_("isHunting", true);
 			// This is written only when a hunt starts. It is not updated if a different player

@@ -68,6 +68,7 @@ public class DreadViewerTest {
 			other.m_6075_();
 		}
 		assertEquals(List.of("dreadedviewer_chase", "dreadedviewer_chase"), sounds());
+		assertSame(SOUND_EVENTS.getValue(level.sounds.get(0).sound().location()), level.sounds.get(0).sound());
 		assertEquals(Map.of("isHunting", true, "huntedPlayerUUID", player.m_20148_()), viewer.getPersistentData());
 	}
 

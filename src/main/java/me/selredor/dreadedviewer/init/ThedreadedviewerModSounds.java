@@ -36,7 +36,7 @@ public class ThedreadedviewerModSounds {
 			() -> new SoundEvent(new ResourceLocation("thedreadedviewer", "dreadedviewer_three")));
 
 	/**
-	 * DreadViewerHunt builds its own SoundEvent from this same id instead of using this object.
+	 * DreadViewerHunt looks this sound up by its id string instead of using this object.
 	 * Keep the name in sync.
 	 */
 	public static final RegistryObject<SoundEvent> DREADEDVIEWER_CHASE = REGISTRY.register("dreadedviewer_chase",
